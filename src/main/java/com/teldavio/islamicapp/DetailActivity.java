@@ -112,6 +112,7 @@ public class DetailActivity extends MediaManager  implements View.OnClickListene
             mPlayer.release();
             mPlayer = null;
         }
+        img_play.setImageResource(R.drawable.toolbar_play_button_unselected);
 
 
     }

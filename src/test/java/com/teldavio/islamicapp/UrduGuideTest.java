@@ -108,6 +108,8 @@ public class UrduGuideTest {
         play.performClick();
         screen.pause().stop();
         assertEquals(State.END, state(1));
+        screen.restart().resume();
+        assertPicture(R.drawable.toolbar_play_button_unselected, play);
     }
 
     @Test
