@@ -19,21 +19,21 @@ import java.util.List;
 public class UrduAdapter extends ArrayAdapter<Namaz>
 {
     private LayoutInflater mInflater;
-    private List<Namaz> countriesList;
+    private List<Namaz> namazList;
 
     public UrduAdapter (Context ctx,List<Namaz> results)
     {
         // The base class only needs a layout id here; every row is inflated from list_urdu in
         // getView.
         super(ctx, android.R.layout.simple_list_item_1,results);
-        countriesList=results;
+        namazList=results;
         mInflater = LayoutInflater.from(ctx);
     }
 
     @Override
     public Namaz getItem(int position)
     {
-        return countriesList.get(position);
+        return namazList.get(position);
     }
 
     @Override

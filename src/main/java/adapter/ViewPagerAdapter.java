@@ -25,16 +25,16 @@ public class ViewPagerAdapter  extends PagerAdapter {
     // Declare Variables
     Context context;
     LayoutInflater inflater;
-    List<Namaz> idiomList;
+    List<Namaz> namazList;
     private String screen;
 
     /**
      * screen must be non-null. "german", "urdu" and "azan_urdu" are matched ignoring case, and any
      * other value loads azan_german.
      */
-    public ViewPagerAdapter(Context context, List<Namaz> idiomList,String screen) {
+    public ViewPagerAdapter(Context context, List<Namaz> namazList,String screen) {
         this.context = context;
-        this.idiomList = idiomList;
+        this.namazList = namazList;
         this.screen = screen;
 
     }
@@ -42,7 +42,7 @@ public class ViewPagerAdapter  extends PagerAdapter {
     @Override
     public int getCount() {
         // The list only sets the page count; its entries are never read.
-        return idiomList.size();
+        return namazList.size();
     }
 
     @Override
