@@ -45,10 +45,10 @@ public class DetailActivity extends MediaManager  implements View.OnClickListene
         // never reads its id or name.
         if (screen.equalsIgnoreCase("azan_urdu") || screen.equalsIgnoreCase("azan_german")){
             germenList.clear();
-            Namaz list= new Namaz();
-            list.setId(1);
-            list.setName("malik");
-            germenList.add(list);
+            Namaz namaz= new Namaz();
+            namaz.setId(1);
+            namaz.setName("malik");
+            germenList.add(namaz);
         }
         else {
             prepareGermanList();
@@ -133,13 +133,13 @@ public class DetailActivity extends MediaManager  implements View.OnClickListene
      */
     public void prepareGermanList(){
         germenList.clear();
-        String[] mTestArray = getResources().getStringArray(R.array.GermanList);
-        for (int i = 0; i < mTestArray.length; i++){
+        String[] titles = getResources().getStringArray(R.array.GermanList);
+        for (int i = 0; i < titles.length; i++){
 
-            Namaz list= new Namaz();
-            list.setId(i);
-            list.setName(mTestArray[i]);
-            germenList.add(list);
+            Namaz namaz= new Namaz();
+            namaz.setId(i);
+            namaz.setName(titles[i]);
+            germenList.add(namaz);
         }
 
     }

@@ -55,14 +55,14 @@ public class GermanListActivity extends Activity implements AdapterView.OnItemCl
 
     public void prepareGermanList(){
 
-        String[] mTestArray = getResources().getStringArray(R.array.GermanList);
-        for (int i = 0; i < mTestArray.length; i++){
+        String[] titles = getResources().getStringArray(R.array.GermanList);
+        for (int i = 0; i < titles.length; i++){
 
-            Namaz list= new Namaz();
+            Namaz namaz= new Namaz();
             // Ids are 1-based here but never leave this activity; only the position is sent.
-            list.setId(i+1);
-            list.setName(mTestArray[i]);
-            germenList.add(list);
+            namaz.setId(i+1);
+            namaz.setName(titles[i]);
+            germenList.add(namaz);
         }
 
     }

@@ -31,9 +31,9 @@ public class UrduListActivity extends Activity implements AdapterView.OnItemClic
 
         // The rows show pictures only; the GermanList titles set how many there are.
         for (String title : getResources().getStringArray(R.array.GermanList)) {
-            Namaz list = new Namaz();
-            list.setName(title);
-            urduList.add(list);
+            Namaz namaz = new Namaz();
+            namaz.setName(title);
+            urduList.add(namaz);
         }
         urduAdapter = new UrduAdapter(this, urduList);
         ls_urduList.setAdapter(urduAdapter);
