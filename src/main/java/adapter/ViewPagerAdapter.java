@@ -2,7 +2,6 @@ package adapter;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,14 +60,11 @@ public class ViewPagerAdapter  extends PagerAdapter {
         // once.
         View itemView = inflater.inflate(R.layout.viewpager_item, container,false);
         WebView wb = (WebView) itemView.findViewById(R.id.viewPagerDetail_wv_link);
-        String fileName = null;
         if (screen.equalsIgnoreCase("german")){
-            fileName = getGermanFileName(position);
-            WebViewConfigration.getInstance(context).configrationWithUrl(wb, getHtmlPathByName(fileName));
+            WebViewConfigration.getInstance(context).configrationWithUrl(wb, getHtmlPathByName(getGermanFileName(position)));
         }
         else if(screen.equalsIgnoreCase("urdu")){
-            fileName = getUrduFileName(position);
-            WebViewConfigration.getInstance(context).configrationWithUrl(wb, getHtmlPathByName(fileName));
+            WebViewConfigration.getInstance(context).configrationWithUrl(wb, getHtmlPathByName(getUrduFileName(position)));
         }
         else if(screen.equalsIgnoreCase("azan_urdu")){
             // Azan screens ignore position, so every page shows the same file.
@@ -78,14 +74,14 @@ public class ViewPagerAdapter  extends PagerAdapter {
             WebViewConfigration.getInstance(context).configrationWithUrl(wb, getHtmlPathByName("azan_german"));
         }
 
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
 
         return itemView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((LinearLayout) object);
+        container.removeView((LinearLayout) object);
     }
 
     public String getHtmlPathByName(String fileName){
